@@ -1,0 +1,27 @@
+package com.ez.internal.analysis.config.inputs;
+
+public class ControlmFolder extends EZObjectType {
+
+	public static final String COPYRIGHT = "\n" //$NON-NLS-1$
+			+ "\n" //$NON-NLS-1$
+			+ "Licensed Materials - Property of Example Vendor\n" //$NON-NLS-1$
+			+ "5737-B16\n" //$NON-NLS-1$
+			+ "© Copyright Example Vendor Inc. 2003, 2022.\n" //$NON-NLS-1$
+			+ "US Government Users Restricted Rights - Use, duplication or disclosure\n" //$NON-NLS-1$
+			+ "restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n" //$NON-NLS-1$
+			+ "\n"; //$NON-NLS-1$
+
+	@Override
+	public EZObjectType copy() {
+		// A copy carries only context and name.
+		ControlmFolder obj = new ControlmFolder();
+		obj.setContext(this.context);
+		obj.setName(this.name);
+		return obj;
+	}
+
+	@Override
+	public void accept(AnalysisInputVisitor visitor) {
+	}
+
+}

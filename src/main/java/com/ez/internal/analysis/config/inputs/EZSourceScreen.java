@@ -1,0 +1,38 @@
+package com.ez.internal.analysis.config.inputs;
+
+/**
+ * SourceScreen
+ * 
+ *
+ */
+public class EZSourceScreen extends EZObjectType{
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind" + 
+    "\n5737-B16\n© Copyright Northwind Inc. 2003, 2016." + 
+    "\nUS Government Users Restricted Rights - Use, duplication or disclosure" + 
+    "\nrestricted by GSA ADP Schedule Contract with Northwind Inc.\n" + 
+    "\n";
+	/**
+	 * copy
+	 */
+	@Override
+	public EZObjectType copy() {
+		EZSourceScreen obj = new EZSourceScreen();
+		// Only context and name are carried over, so the copy has the same identity without any
+		// other state the source held.
+		obj.setContext(context);
+		obj.setName(name);		
+		return obj;
+	}
+	
+
+	/**
+	 * Left empty, so a visitor passed here is never called back and this input type is skipped
+	 * during a visit.
+	 */
+	@Override
+	public void accept(AnalysisInputVisitor visitor) {		
+		// not dispatched to the visitor
+	}
+
+
+}

@@ -1,0 +1,34 @@
+package com.ez.internal.analysis.config.inputs;
+
+/**
+ * TableType
+ * 
+ *
+ */
+public class EZTableType  extends EZObjectType{
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind" + 
+    "\n5737-B16\n© Copyright Northwind Inc. 2003, 2016." + 
+    "\nUS Government Users Restricted Rights - Use, duplication or disclosure" + 
+    "\nrestricted by GSA ADP Schedule Contract with Northwind Inc.\n" + 
+    "\n";
+	/**
+	 * copy
+	 */
+	@Override
+	public EZObjectType copy() {
+		EZTableType obj = new EZTableType();
+		// Only context and name are carried over, so the copy has the same identity as the source.
+		obj.setContext(context);
+		obj.setName(name);		
+		return obj;
+	}
+	
+
+	@Override
+	public void accept(AnalysisInputVisitor visitor) {		
+		// Dispatches to the table type callback, which the adapter leaves empty unless overridden.
+		visitor.visitEZTableType(this);
+	}
+
+
+}

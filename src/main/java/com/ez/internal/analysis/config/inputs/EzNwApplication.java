@@ -1,0 +1,34 @@
+package com.ez.internal.analysis.config.inputs;
+
+/**
+ * EZ Application
+ * 
+ *
+ */
+public class EzNwApplication extends EZObjectType {
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind" + 
+    "\n5737-B16\n© Copyright Northwind Inc. 2003, 2016." + 
+    "\nUS Government Users Restricted Rights - Use, duplication or disclosure" + 
+    "\nrestricted by GSA ADP Schedule Contract with Northwind Inc.\n" + 
+    "\n";
+	/**
+	 * copy
+	 */
+	@Override
+	public EZObjectType copy() {
+		EzNwApplication obj = new EzNwApplication();
+		// Only context and name are carried over, so the copy has the same identity without any
+		// other state the source held.
+		obj.setContext(context);
+		obj.setName(name);
+		
+		return obj;
+	}
+
+	@Override
+	public void accept(AnalysisInputVisitor visitor) {		
+		// Dispatches to the application callback, which the adapter leaves empty unless a subclass
+		// overrides it.
+		visitor.visitEZNwApplication(this);
+	}
+}
