@@ -1,0 +1,32 @@
+package com.ez.internal.analysis.config.inputs;
+
+/**
+ * Java package
+ * 
+ *
+ */
+public class EZJavaPackage extends EZObjectType {
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind" + 
+    "\n5737-B16\n© Copyright Northwind Inc. 2003, 2016." + 
+    "\nUS Government Users Restricted Rights - Use, duplication or disclosure" + 
+    "\nrestricted by GSA ADP Schedule Contract with Northwind Inc.\n" + 
+    "\n";
+
+	/**
+	 * copy
+	 */
+	@Override
+	public EZObjectType copy() {
+		EZJavaPackage obj = new EZJavaPackage();
+		// Only context and name are carried over.
+		obj.setContext(context);
+		obj.setName(name);
+		return obj;
+	}
+
+	@Override
+	public void accept(AnalysisInputVisitor visitor) {
+		// Dispatches to the Java package callback.
+		visitor.visitEZJavaPackage(this);
+	}
+}
