@@ -35,6 +35,7 @@ public class ActivatorTest {
 		Properties saved = (Properties) System.getProperties().clone();
 		System.setProperty("osgi.install.area", install.toURI().toString());
 		System.setProperty("ez.test.password", ENCRYPTED);
+		System.setProperty("ez.test.broken", "ENC(not base64)");
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
 				Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "org.eclipse.ui.plugin,org.eclipse.core.runtime,org.slf4j",
 				Constants.FRAMEWORK_STORAGE, tmp.newFolder("storage").getPath(),
@@ -45,6 +46,8 @@ public class ActivatorTest {
 					.installBundle("reference:file:" + new File("target/classes").getAbsolutePath());
 			bundle.start();
 			assertEquals("secret", System.getProperty("ez.test.password"));
+			// A value that cannot be decrypted stays as it is and does not stop the start.
+			assertEquals("ENC(not base64)", System.getProperty("ez.test.broken"));
 			assertEquals("false", System.getProperty("log4j.defaultInitOverride"));
 			// The install file is loaded on the STARTED event, delivered on another thread.
 			for (int i = 0; i < 100 && System.getProperty("ez.test.installed") == null; i++) {
