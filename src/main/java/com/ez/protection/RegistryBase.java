@@ -38,7 +38,6 @@ public class RegistryBase {
 	 * Keeps the hardware addresses of this machine's network interfaces.
 	 */
 	protected void initMACList() {
-		macList.clear();
 		try {
 			for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
 				byte[] mac = ni.getHardwareAddress();
