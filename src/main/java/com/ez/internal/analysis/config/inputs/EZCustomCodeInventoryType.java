@@ -75,7 +75,6 @@ public class EZCustomCodeInventoryType extends EZObjectType {
 		if (serverID == null) {
 			if (other.serverID != null)
 				return false;
-			return true;
 		} else if (!serverID.equals(other.serverID))
 			return false;
 		if (this.includeDataDictionary == other.includeDataDictionary) {

@@ -175,13 +175,16 @@ public class AnalysisInputsTest {
 	}
 
 	@Test
-	public void customCodeInventoryEqualsAsWritten() {
+	public void customCodeInventoryEquals() {
 		EZCustomCodeInventoryType a = new EZCustomCodeInventoryType();
 		EZCustomCodeInventoryType b = new EZCustomCodeInventoryType();
-		// Both server ids null: equal whatever the data dictionary flag and request.
+		// Both server ids null: the data dictionary flag counts, the request does not.
 		a.setUseDataDictionary(true);
 		b.setRequestID(5);
+		assertNotEquals(a, b);
+		b.setUseDataDictionary(true);
 		assertEquals(a, b);
+		b.setUseDataDictionary(false);
 		a.setSapServerID("SAP");
 		assertNotEquals(a, b);
 		b.setSapServerID("SAP");
