@@ -37,13 +37,11 @@ public class CallGraphReportInput {
 			return false;
 		CallGraphReportInput other = (CallGraphReportInput) obj;
 		boolean ret = false;
-		List thisInputs = this.inputs;
-		List otherInputs = other.inputs;
-		if( thisInputs != null && otherInputs!=null ){
-			ret = thisInputs.equals( otherInputs );
+		if( this.inputs != null && other.inputs!=null ){
+			ret = this.inputs.equals( other.inputs );
 		}
-		else if( thisInputs == null && otherInputs ==null ){
-			if( entityResults.equals(other.entityResults) == true ){
+		else if( this.inputs == null && other.inputs ==null ){
+			if( entityResults.equals(other.entityResults) ){
 				ret = true;
 			}
 			else{
