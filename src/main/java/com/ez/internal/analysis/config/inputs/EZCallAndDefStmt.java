@@ -36,8 +36,8 @@ public class EZCallAndDefStmt extends EZAbapNode {
 		this.callEntity = callEntity;
 	}
 
-	public void setCallStmtID(int oStmtID) {
-		this.callStmtID = oStmtID;
+	public void setCallStmtID(int callStmtID) {
+		this.callStmtID = callStmtID;
 	}
 
 	public int getCallStmtID() {
