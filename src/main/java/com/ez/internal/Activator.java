@@ -63,9 +63,8 @@ public class Activator extends AbstractUIPlugin {
 		super.start(context);
 		// Runs before anything below that may read system properties.
 		PasswordUtils.decryptSystemProperties();
-		String PROPERTY_NAME_LOG_DEFAULT_OVER_RIDE = "log4j.defaultInitOverride"; //$NON-NLS-1$
 		// Set during start so that log4j configuration done later sees the value.
-		System.setProperty(PROPERTY_NAME_LOG_DEFAULT_OVER_RIDE, "false"); //$NON-NLS-1$
+		System.setProperty("log4j.defaultInitOverride", "false"); //$NON-NLS-1$ //$NON-NLS-2$
 		context.addBundleListener(new BundleListener() {
 			public void bundleChanged(BundleEvent event) {
 				// The listener sees events for every bundle, so it filters to this plug-in only.
