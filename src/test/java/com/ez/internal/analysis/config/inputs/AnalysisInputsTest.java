@@ -184,7 +184,6 @@ public class AnalysisInputsTest {
 		assertNotEquals(a, b);
 		b.setUseDataDictionary(true);
 		assertEquals(a, b);
-		b.setUseDataDictionary(false);
 		a.setSapServerID("SAP");
 		assertNotEquals(a, b);
 		b.setSapServerID("SAP");
@@ -192,6 +191,7 @@ public class AnalysisInputsTest {
 		assertNotEquals(a, b);
 		assertNotEquals(b, a);
 		b.setServerID("SRV");
+		b.setUseDataDictionary(false);
 		assertNotEquals(a, b);
 		b.setUseDataDictionary(true);
 		assertEquals(a, b);
